@@ -10,7 +10,7 @@ public class QmtExample
 {
 	public static void main(String[] args)
 	{
-		switch (args[0])
+		switch (args.length == 0 ? "" : args[0])
 		{
 			case "create":
 				CreateQmtCase createQmtCase = new CreateQmtCase();
